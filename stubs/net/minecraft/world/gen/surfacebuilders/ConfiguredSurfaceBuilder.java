@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not shipped: only what megaitems calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), not shipped: only what megaitems calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
