@@ -65,7 +65,7 @@ public class FailboathoeItem extends MegaitemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either listed stack counts as a repair material; the count of 1 is only needed
 				// to build the stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151074_bl, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(MegaItemsItemGroup.tab)) {
 			@Override

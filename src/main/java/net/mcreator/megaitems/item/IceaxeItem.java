@@ -56,7 +56,7 @@ public class IceaxeItem extends MegaitemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MegaItemsItemGroup.tab)) {
 			@Override

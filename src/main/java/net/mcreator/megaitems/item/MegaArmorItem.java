@@ -54,13 +54,13 @@ public class MegaArmorItem extends MegaitemsModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; a name with no registered sound gives
 				// whatever the registry returns for a missing key.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the item held in MegaOreItem.block, which is null until that item is
 				// registered, so this must only be called after registration.
-				return Ingredient.func_193369_a(new ItemStack(MegaOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MegaOreItem.block, 1));
 			}
 
 			// Marked client-only, so server code must not call it.

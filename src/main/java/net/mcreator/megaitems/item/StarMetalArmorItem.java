@@ -60,13 +60,13 @@ public class StarMetalArmorItem extends MegaitemsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the star metal ingot; like the holder it reads, it is only valid
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

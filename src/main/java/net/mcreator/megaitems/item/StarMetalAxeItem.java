@@ -51,7 +51,7 @@ public class StarMetalAxeItem extends MegaitemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MegaItemsItemGroup.tab)) {
 			@Override
