@@ -81,10 +81,6 @@ public class FailboathoeItem extends MegaitemsModElements.ModElement {
 				// The base result is captured first so the procedure's effects on the target do
 				// not change what is reported back.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what the procedure looks up.
