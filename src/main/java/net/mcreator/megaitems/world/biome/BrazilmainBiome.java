@@ -151,13 +151,13 @@ public class BrazilmainBiome extends MegaitemsModElements.ModElement {
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 		static {
 			// The static block runs on first use of this class, which happens inside the biome
 			// registration event when the tree config is built, so the decorator type is
 			// registered then.
-			tdt.setRegistryName("brazilmain_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("brazilmain_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -168,21 +168,21 @@ public class BrazilmainBiome extends MegaitemsModElements.ModElement {
 		 * Must return the registered type so the tree config can be encoded through the codec.
 		 */
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// The check passes when the roll is below 0.2, so about one tree in five gets peels;
 			// the 0.2F given to the superclass is not consulted by this override.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// Height of the first trunk entry is the reference; trunkPositions must be
 				// non-empty or get(0) throws, and the filter assumes that entry is the lowest.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				trunkPositions.stream().filter((pos) -> {
 					// Keeps trunk blocks up to 2 above the reference, so with a base at y=64 only
 					// y=64, 65 and 66 can carry peels.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkpos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried on its own at 25%, so a kept trunk block
@@ -191,8 +191,8 @@ public class BrazilmainBiome extends MegaitemsModElements.ModElement {
 							// The peel goes on the side opposite the direction being looped over;
 							// since all four directions are visited, every side is still
 							// reachable.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkpos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only free positions are filled, so peels never replace leaves, logs
 							// or terrain.
 							if (Feature.func_236297_b_(world, blockpos)) {
