@@ -47,13 +47,13 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void eachToolAndArmorRepairsWithItsMaterial() {
-		assertNotNull(MegaOreItem.block);
-		assertNotNull(StarMetalIngotItem.block);
-		assertEquals(Arrays.asList(MegaOreItem.block), items(((ArmorItem) MegaArmorItem.helmet).func_200880_d().func_200898_c()));
-		assertEquals(Arrays.asList(StarMetalIngotItem.block), items(((ArmorItem) StarMetalArmorItem.boots).func_200880_d().func_200898_c()));
-		assertEquals(Arrays.asList(StarMetalIngotItem.block), items(((TieredItem) StarMetalAxeItem.block).func_200891_d().func_200924_f()));
-		assertEquals(Arrays.asList(StarMetalIngotItem.block), items(((TieredItem) StarMetalHoeItem.block).func_200891_d().func_200924_f()));
-		assertEquals(Arrays.asList(Items.field_151043_k, Items.field_151074_bl), items(((TieredItem) FailboathoeItem.block).func_200891_d().func_200924_f()));
+		assertNotNull(MegaOreItem.item);
+		assertNotNull(StarMetalIngotItem.item);
+		assertEquals(Arrays.asList(MegaOreItem.item), items(((ArmorItem) MegaArmorItem.helmet).func_200880_d().func_200898_c()));
+		assertEquals(Arrays.asList(StarMetalIngotItem.item), items(((ArmorItem) StarMetalArmorItem.boots).func_200880_d().func_200898_c()));
+		assertEquals(Arrays.asList(StarMetalIngotItem.item), items(((TieredItem) StarMetalAxeItem.item).func_200891_d().func_200924_f()));
+		assertEquals(Arrays.asList(StarMetalIngotItem.item), items(((TieredItem) StarMetalHoeItem.item).func_200891_d().func_200924_f()));
+		assertEquals(Arrays.asList(Items.field_151043_k, Items.field_151074_bl), items(((TieredItem) FailboathoeItem.item).func_200891_d().func_200924_f()));
 	}
 
 	@Test

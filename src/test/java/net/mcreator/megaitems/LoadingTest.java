@@ -39,9 +39,9 @@ class LoadingTest {
 
 	@Test
 	void loadingRegistersEveryEntryUnderItsNameAndFillsItsHolder() {
-		Object[][] items = { { "failboathoe", FailboathoeItem.block }, { "iceaxe", IceaxeItem.block }, { "mechaxe", MechaxeItem.block },
-				{ "mega_ore", MegaOreItem.block }, { "star_metal_ingot", StarMetalIngotItem.block }, { "star_metal_axe", StarMetalAxeItem.block },
-				{ "star_metal_hoe", StarMetalHoeItem.block }, { "mega_armor_helmet", MegaArmorItem.helmet }, { "mega_armor_chestplate", MegaArmorItem.body },
+		Object[][] items = { { "failboathoe", FailboathoeItem.item }, { "iceaxe", IceaxeItem.item }, { "mechaxe", MechaxeItem.item },
+				{ "mega_ore", MegaOreItem.item }, { "star_metal_ingot", StarMetalIngotItem.item }, { "star_metal_axe", StarMetalAxeItem.item },
+				{ "star_metal_hoe", StarMetalHoeItem.item }, { "mega_armor_helmet", MegaArmorItem.helmet }, { "mega_armor_chestplate", MegaArmorItem.body },
 				{ "mega_armor_leggings", MegaArmorItem.legs }, { "mega_armor_boots", MegaArmorItem.boots },
 				{ "star_metal_armor_helmet", StarMetalArmorItem.helmet }, { "star_metal_armor_chestplate", StarMetalArmorItem.body },
 				{ "star_metal_armor_leggings", StarMetalArmorItem.legs }, { "star_metal_armor_boots", StarMetalArmorItem.boots } };
@@ -85,7 +85,7 @@ class LoadingTest {
 	@Test
 	void theFailboathoeTooltipEndsWithItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		FailboathoeItem.block.func_77624_a(new ItemStack(FailboathoeItem.block, 1), null, tooltip, null);
+		FailboathoeItem.item.func_77624_a(new ItemStack(FailboathoeItem.item, 1), null, tooltip, null);
 		assertEquals("Send em to the moom", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -121,6 +121,6 @@ class LoadingTest {
 
 	@Test
 	void theMechaxeHasNoRepairMaterial() {
-		assertEquals(0, ((TieredItem) MechaxeItem.block).func_200891_d().func_200924_f().func_193365_a().length);
+		assertEquals(0, ((TieredItem) MechaxeItem.item).func_200891_d().func_200924_f().func_193365_a().length);
 	}
 }

@@ -35,7 +35,7 @@ class ProceduresTest {
 	@Test
 	void hittingWithTheFailboathoeSendsTheTargetUp() {
 		LivingEntity target = new LivingEntity();
-		FailboathoeItem.block.func_77644_a(new ItemStack(FailboathoeItem.block, 1), target, new PlayerEntity());
+		FailboathoeItem.item.func_77644_a(new ItemStack(FailboathoeItem.item, 1), target, new PlayerEntity());
 		Vector3d motion = target.func_213322_ci();
 		assertArrayEquals(new double[] { 0, 10, 0 }, new double[] { motion.field_72450_a, motion.field_72448_b, motion.field_72449_c });
 	}
@@ -43,7 +43,7 @@ class ProceduresTest {
 	@Test
 	void hittingWithTheIceaxeSlowsTheTarget() {
 		LivingEntity target = new LivingEntity();
-		IceaxeItem.block.func_77644_a(new ItemStack(IceaxeItem.block, 1), target, new PlayerEntity());
+		IceaxeItem.item.func_77644_a(new ItemStack(IceaxeItem.item, 1), target, new PlayerEntity());
 		assertEffect(target, Effects.field_76421_d, 100, 2);
 	}
 
@@ -63,7 +63,7 @@ class ProceduresTest {
 
 	@Test
 	void starMetalToolsGiveHasteOnlyWhileSelected() {
-		for (Item tool : new Item[] { StarMetalAxeItem.block, StarMetalHoeItem.block }) {
+		for (Item tool : new Item[] { StarMetalAxeItem.item, StarMetalHoeItem.item }) {
 			PlayerEntity holder = new PlayerEntity();
 			tool.func_77663_a(new ItemStack(tool, 1), null, holder, 0, false);
 			assertNull(holder.func_70660_b(Effects.field_76422_e));

@@ -31,7 +31,7 @@ public class FailboathoeItem extends MegaitemsModElements.ModElement {
 	 * then, so read it only after items are registered.
 	 */
 	@ObjectHolder("megaitems:failboathoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FailboathoeItem(MegaitemsModElements instance) {
 		super(instance, 40);

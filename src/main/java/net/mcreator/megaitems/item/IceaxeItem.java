@@ -25,7 +25,7 @@ public class IceaxeItem extends MegaitemsModElements.ModElement {
 	 * Forge injects the registered item here; null until registration finishes.
 	 */
 	@ObjectHolder("megaitems:iceaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceaxeItem(MegaitemsModElements instance) {
 		super(instance, 57);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaitemsModElements.ModElement.Tag
 public class MechaxeItem extends MegaitemsModElements.ModElement {
 	@ObjectHolder("megaitems:mechaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MechaxeItem(MegaitemsModElements instance) {
 		super(instance, 59);

@@ -58,9 +58,9 @@ public class MegaArmorItem extends MegaitemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair uses the item held in MegaOreItem.block, which is null until that item is
+				// Repair uses the item held in MegaOreItem.item, which is null until that item is
 				// registered, so this must only be called after registration.
-				return Ingredient.func_193369_a(new ItemStack(MegaOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MegaOreItem.item, 1));
 			}
 
 			// Marked client-only, so server code must not call it.

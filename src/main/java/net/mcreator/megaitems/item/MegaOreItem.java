@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaitemsModElements.ModElement.Tag
 public class MegaOreItem extends MegaitemsModElements.ModElement {
 	@ObjectHolder("megaitems:mega_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaOreItem(MegaitemsModElements instance) {
 		super(instance, 1);

@@ -66,7 +66,7 @@ public class StarMetalArmorItem extends MegaitemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired with the star metal ingot; like the holder it reads, it is only valid
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

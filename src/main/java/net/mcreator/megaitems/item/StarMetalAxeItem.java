@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaitemsModElements.ModElement.Tag
 public class StarMetalAxeItem extends MegaitemsModElements.ModElement {
 	@ObjectHolder("megaitems:star_metal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarMetalAxeItem(MegaitemsModElements instance) {
 		super(instance, 8);
@@ -51,7 +51,7 @@ public class StarMetalAxeItem extends MegaitemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MegaItemsItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaitemsModElements.ModElement.Tag
 public class StarMetalHoeItem extends MegaitemsModElements.ModElement {
 	@ObjectHolder("megaitems:star_metal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarMetalHoeItem(MegaitemsModElements instance) {
 		super(instance, 11);
@@ -51,7 +51,7 @@ public class StarMetalHoeItem extends MegaitemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarMetalIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MegaItemsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaitemsModElements.ModElement.Tag
 public class StarMetalIngotItem extends MegaitemsModElements.ModElement {
 	@ObjectHolder("megaitems:star_metal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarMetalIngotItem(MegaitemsModElements instance) {
 		super(instance, 2);

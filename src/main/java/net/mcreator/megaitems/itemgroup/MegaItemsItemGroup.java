@@ -11,7 +11,7 @@ public class MegaItemsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabmega_items") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MegaOreItem.block, 1);
+			return new ItemStack(MegaOreItem.item, 1);
 		}
 	};
 }
